@@ -1,0 +1,15 @@
+// Stand-in for the game's class of the same name: only what this mod calls.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	// getItem
+	public Item m_41720_() {
+		return item;
+	}
+}
