@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("useful")
+@Mod(UsefulMod.MODID)
 public class UsefulMod {
 	public static final String MODID = "useful";
 
